@@ -1,0 +1,9 @@
+public class ASTpictureEnd extends SimpleNode {
+  public ASTpictureEnd(int id) {
+    super(id);
+  }
+
+  public ASTpictureEnd(drawphase1 p, int id) {
+    super(p, id);
+  }
+}

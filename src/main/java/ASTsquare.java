@@ -1,0 +1,24 @@
+public class ASTsquare extends SimpleNode {
+
+  public ASTsquare(int i) {
+    super(i);
+  }
+
+  public ASTsquare(drawphase1 p, int i) {
+    super(p, i);
+  }
+
+  public String create() {
+    int min_y = ((ASTinteger) jjtGetChild(1)).value();
+    int min_x = ((ASTinteger) jjtGetChild(0)).value();
+    int temp = ((ASTinteger) jjtGetChild(2)).value();
+    int max_y = min_y + (temp - min_x);
+    ASTinteger max_yObj = new ASTinteger(4);
+    max_yObj.value = max_y;
+    String ans = "" + line((ASTinteger) jjtGetChild(0), (ASTinteger) jjtGetChild(1), (ASTinteger) jjtGetChild(0), max_yObj);
+    ans += line((ASTinteger) jjtGetChild(0), max_yObj, (ASTinteger) jjtGetChild(2), max_yObj);
+    ans += line((ASTinteger) jjtGetChild(2), (ASTinteger) jjtGetChild(1), (ASTinteger) jjtGetChild(2), max_yObj);
+    ans += line((ASTinteger) jjtGetChild(0), (ASTinteger) jjtGetChild(1), (ASTinteger) jjtGetChild(2), (ASTinteger) jjtGetChild(1));
+    return ans;
+  }
+}
