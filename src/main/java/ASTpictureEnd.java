@@ -6,4 +6,8 @@ public class ASTpictureEnd extends SimpleNode {
   public ASTpictureEnd(drawphase1 p, int id) {
     super(p, id);
   }
+
+  public String create() {
+    return "</svg>";
+  }
 }

@@ -64,6 +64,14 @@ public class SimpleNode implements Node {
     } // end of if
   }
 
+  public String create() {
+    String ans = "";
+    for (int i = 0; i < jjtGetNumChildren(); ++i) {
+      ans += ((SimpleNode) jjtGetChild(i)).create();
+    }
+    return ans;
+  }
+
   public String line(ASTinteger x1, ASTinteger y1, ASTinteger x2, ASTinteger y2) {
     return "<line x1=\"" + x1 + "\" " + "y1=\"" + y1 + "\" " + "x2=\"" + x2 + "\" " + "y2=\"" + y2 + "\" " + "stroke=\"black\" stroke-width=\"1\"/>";
   }
