@@ -12,7 +12,7 @@ public class ASTcircle extends SimpleNode {
     int min_x = ((ASTinteger) jjtGetChild(0)).value();
     int temp = ((ASTinteger) jjtGetChild(2)).value();
     int max_y = min_y + (temp - min_x);
-    ASTinteger max_yObj = new ASTinteger(4);
+    ASTinteger max_yObj = new ASTinteger(drawphase1TreeConstants.JJTINTEGER);
     max_yObj.value = max_y;
     double centerX = ((ASTinteger) jjtGetChild(0)).value() +
         ((((ASTinteger) jjtGetChild(2)).value() - ((ASTinteger) jjtGetChild(0)).value()) / 2);

@@ -13,7 +13,7 @@ public class ASTsquare extends SimpleNode {
     int min_x = ((ASTinteger) jjtGetChild(0)).value();
     int temp = ((ASTinteger) jjtGetChild(2)).value();
     int max_y = min_y + (temp - min_x);
-    ASTinteger max_yObj = new ASTinteger(4);
+    ASTinteger max_yObj = new ASTinteger(drawphase1TreeConstants.JJTINTEGER);
     max_yObj.value = max_y;
     String ans = "" + line((ASTinteger) jjtGetChild(0), (ASTinteger) jjtGetChild(1), (ASTinteger) jjtGetChild(0), max_yObj);
     ans += line((ASTinteger) jjtGetChild(0), max_yObj, (ASTinteger) jjtGetChild(2), max_yObj);

@@ -39,7 +39,6 @@ public class drawphase1Test {
   @Test
   public void parsesEveryKeywordIntoTheTree() throws Exception {
     ASTStart start = parse(ALL);
-    assertEquals(4, drawphase1TreeConstants.JJTINTEGER);
     assertEquals(3, start.jjtGetNumChildren());
     assertEquals(50, ((ASTinteger) start.jjtGetChild(0).jjtGetChild(0)).value());
     Node block = start.jjtGetChild(1);
