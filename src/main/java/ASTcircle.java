@@ -10,8 +10,8 @@ public class ASTcircle extends SimpleNode {
   public String create() {
     int min_y = ((ASTinteger) jjtGetChild(1)).value();
     int min_x = ((ASTinteger) jjtGetChild(0)).value();
-    int temp = ((ASTinteger) jjtGetChild(2)).value();
-    int max_y = min_y + (temp - min_x);
+    int max_x = ((ASTinteger) jjtGetChild(2)).value();
+    int max_y = min_y + (max_x - min_x);
     ASTinteger max_yObj = new ASTinteger(drawphase1TreeConstants.JJTINTEGER);
     max_yObj.value = max_y;
     double centerX = ((ASTinteger) jjtGetChild(0)).value() +
