@@ -12,12 +12,10 @@ public class ASTcircle extends SimpleNode {
     int min_x = ((ASTinteger) jjtGetChild(0)).value();
     int max_x = ((ASTinteger) jjtGetChild(2)).value();
     int max_y = min_y + (max_x - min_x);
-    ASTinteger max_yObj = new ASTinteger(drawphase1TreeConstants.JJTINTEGER);
-    max_yObj.value = max_y;
     double centerX = ((ASTinteger) jjtGetChild(0)).value() +
         ((((ASTinteger) jjtGetChild(2)).value() - ((ASTinteger) jjtGetChild(0)).value()) / 2);
     double centerY = ((ASTinteger) jjtGetChild(1)).value() +
-        ((max_yObj.value() - ((ASTinteger) jjtGetChild(1)).value()) / 2);
+        ((max_y - ((ASTinteger) jjtGetChild(1)).value()) / 2);
     double rad = (((ASTinteger) jjtGetChild(2)).value() - ((ASTinteger) jjtGetChild(0)).value()) / 2;
     return ellipse(centerX, centerY, rad, rad);
 
