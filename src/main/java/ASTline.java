@@ -8,9 +8,8 @@ public class ASTline extends SimpleNode {
   }
 
   public String create() {
-    String ans = "" + line((ASTinteger) jjtGetChild(0), (ASTinteger) jjtGetChild(1), (ASTinteger) jjtGetChild(2),
+    return line((ASTinteger) jjtGetChild(0), (ASTinteger) jjtGetChild(1), (ASTinteger) jjtGetChild(2),
         (ASTinteger) jjtGetChild(3));
-    return ans;
   }
 
 }

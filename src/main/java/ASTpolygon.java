@@ -13,7 +13,7 @@ public class ASTpolygon extends SimpleNode {
     int lines = ((childnum - 2) / 2);
     int it = 0;
     int step = 2;
-    String ans = "" + line((ASTinteger) jjtGetChild(it), (ASTinteger) jjtGetChild(it + 1), (ASTinteger) jjtGetChild(it + step), (ASTinteger) jjtGetChild(it + step + 1));
+    String ans = line((ASTinteger) jjtGetChild(it), (ASTinteger) jjtGetChild(it + 1), (ASTinteger) jjtGetChild(it + step), (ASTinteger) jjtGetChild(it + step + 1));
     if (lines > 1) {
       for (int j = 0; j < lines - 1; j++) {
         ans += line((ASTinteger) jjtGetChild(it + step), (ASTinteger) jjtGetChild(it + step + 1), (ASTinteger) jjtGetChild(it + step + 2), (ASTinteger) jjtGetChild(it + step + 3));

@@ -15,7 +15,7 @@ public class ASTsquare extends SimpleNode {
     int max_y = min_y + (max_x - min_x);
     ASTinteger max_yObj = new ASTinteger(drawphase1TreeConstants.JJTINTEGER);
     max_yObj.value = max_y;
-    String ans = "" + line((ASTinteger) jjtGetChild(0), (ASTinteger) jjtGetChild(1), (ASTinteger) jjtGetChild(0), max_yObj);
+    String ans = line((ASTinteger) jjtGetChild(0), (ASTinteger) jjtGetChild(1), (ASTinteger) jjtGetChild(0), max_yObj);
     ans += line((ASTinteger) jjtGetChild(0), max_yObj, (ASTinteger) jjtGetChild(2), max_yObj);
     ans += line((ASTinteger) jjtGetChild(2), (ASTinteger) jjtGetChild(1), (ASTinteger) jjtGetChild(2), max_yObj);
     ans += line((ASTinteger) jjtGetChild(0), (ASTinteger) jjtGetChild(1), (ASTinteger) jjtGetChild(2), (ASTinteger) jjtGetChild(1));

@@ -9,11 +9,11 @@ public class ASTtext extends SimpleNode {
   }
 
   public String create() {
-    String ans = "" + (ASTstring) jjtGetChild(3);
+    String ans = "" + jjtGetChild(3);
     int nchildren = jjtGetNumChildren();
     if (nchildren > 4) {
       for (int i = 4; i < nchildren; i++) {
-        ans += " " + (ASTstring) jjtGetChild(i);
+        ans += " " + jjtGetChild(i);
       }
     }
     return text((ASTinteger) jjtGetChild(0), (ASTinteger) jjtGetChild(1), (ASTinteger) jjtGetChild(2), ans);
